@@ -71,9 +71,9 @@ public class DeathcoordsClient implements ClientModInitializer {
     }
 
     public static String getStringFromCoords(class_746 player) {
-        // Also overwrites deathMessage as a side effect. The int casts truncate toward zero, so
-        // -3.7 becomes -3, not -4.
-        deathMessage = "§2[§6x: " + (int)player.method_23317() + "§2]§r, §2[§6y: " + (int)player.method_23318() + "§2]§r, §2[§6z: " + (int)player.method_23321() + "§2]§a, in §6" + player.method_37908().method_27983().method_29177();
+        // Also overwrites deathMessage as a side effect. Each coordinate is floored to its block,
+        // so -3.7 becomes -4.
+        deathMessage = "§2[§6x: " + (int)Math.floor(player.method_23317()) + "§2]§r, §2[§6y: " + (int)Math.floor(player.method_23318()) + "§2]§r, §2[§6z: " + (int)Math.floor(player.method_23321()) + "§2]§a, in §6" + player.method_37908().method_27983().method_29177();
         return deathMessage;
     }
 }
