@@ -22,7 +22,7 @@ public class DeathcoordsClient implements ClientModInitializer {
     public void onInitializeClient() {
         // Runs every client tick. The death check runs first, so a death on this tick updates
         // deathMessage before it is shown.
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             // Check for player death
             if (client.field_1724 != null) {
                 checkForPlayerDeath(client.field_1724);
@@ -37,7 +37,7 @@ public class DeathcoordsClient implements ClientModInitializer {
             }
         });
 
-        ClientCommandRegistrationCallback.EVENT.register((ClientCommandRegistrationCallback) (dispatcher, registryAccess) -> registerClientCommand(dispatcher));
+        ClientCommandRegistrationCallback.EVENT.register((dispatcher, registryAccess) -> registerClientCommand(dispatcher));
 
     }
     private void registerClientCommand(CommandDispatcher<FabricClientCommandSource> dispatcher) {
